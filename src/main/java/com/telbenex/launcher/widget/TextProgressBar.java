@@ -62,12 +62,12 @@ public class TextProgressBar extends ProgressBar {
 
     public synchronized void setText(String text) {
         this.text = text;
-        drawableStateChanged();
+        invalidate();
     }
 
     public void setTextColor(int color) {
         paint.setColor(color);
-        drawableStateChanged();
+        invalidate();
     }
 
 }

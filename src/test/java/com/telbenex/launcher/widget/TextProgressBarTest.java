@@ -1,6 +1,7 @@
 package com.telbenex.launcher.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -96,5 +97,14 @@ public class TextProgressBarTest {
 
         bar.setText("");
         assertEquals("", draw(bar).text);
+    }
+
+    @Test
+    public void settingTheTextAloneAsksForARedraw() {
+        TextProgressBar bar = new TextProgressBar(context);
+        draw(bar);
+        assertFalse(bar.isDirty());
+        bar.setText("Installing");
+        assertTrue(bar.isDirty());
     }
 }
