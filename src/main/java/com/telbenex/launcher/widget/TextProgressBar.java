@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import com.telbenex.launcher.theme.base.R;
 
 public class TextProgressBar extends ProgressBar {
-    private static int textSizeDp = 17;
+    private static int textSizeSp = 17;
     private Paint paint;
     private String text;
 
@@ -33,7 +33,7 @@ public class TextProgressBar extends ProgressBar {
 
     private void initTextStyle() {
         // The size is applied as sp, so it follows the user's font scale.
-        int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeDp,
+        int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp,
                 getResources().getDisplayMetrics());
         text = this.getResources().getString(R.string.launcher_guide_downloading);
         paint = new Paint();
